@@ -27,11 +27,11 @@ public class SIconSeAdapter extends BaseRecylerAdapter<String> {
     @Override
     public void convert(final MyRecylerViewHolder holder, final int position) {
         RequestOptions options = new RequestOptions()
-                .c()
-                .U(com.viterbi.common.R.drawable.ic_base_error)
-                .h(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context)
                 .load("file:///android_asset/" + mDatas.get(position))
                 .apply(options)

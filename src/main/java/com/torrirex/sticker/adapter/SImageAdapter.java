@@ -41,11 +41,11 @@ public class SImageAdapter extends BaseRecylerAdapter<ImageItem> {
     @Override
     public void convert(final MyRecylerViewHolder holder, final int position) {
         RequestOptions options = new RequestOptions()
-                .c()
-                .U(com.viterbi.common.R.drawable.ic_base_error)
-                .h(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getPath(), options);
         // Selection is matched by path, so two items with the same path both show the check mark.
         if (listSe.contains(mDatas.get(position).getPath())) {

@@ -26,11 +26,11 @@ public class SImageFileAdapter extends BaseRecylerAdapter<FileImageItem> {
     @Override
     public void convert(final MyRecylerViewHolder holder, final int position) {
         RequestOptions options = new RequestOptions()
-                .c()
-                .U(com.viterbi.common.R.drawable.ic_base_error)
-                .h(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_title, mDatas.get(position).getPath(), options);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // Concatenating with "" turns the size into a String, so a size of 2048 shows as "2048"

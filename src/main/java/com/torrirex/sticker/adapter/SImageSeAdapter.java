@@ -29,11 +29,11 @@ public class SImageSeAdapter extends BaseRecylerAdapter<String> {
     @Override
     public void convert(final MyRecylerViewHolder holder, final int position) {
         RequestOptions options = new RequestOptions()
-                .c()
-                .U(com.viterbi.common.R.drawable.ic_base_error)
-                .h(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position), options);
         // The reported position is the one from the last bind. After the owner removes an item,
         // rows must be rebound before their indices match the list again.

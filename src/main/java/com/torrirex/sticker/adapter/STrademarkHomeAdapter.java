@@ -29,11 +29,11 @@ public class STrademarkHomeAdapter extends BaseRecylerAdapter<TrademarkItem> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = new RequestOptions()
-                .c()
-                .U(com.viterbi.common.R.drawable.ic_base_error)
-                .h(com.viterbi.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The icon is read from the assets folder. An item with no icons or no labels throws here,
         // since nothing in this method catches it.
         Glide.with(context)

@@ -39,4 +39,12 @@ class ChangeIconActivity : com.viterbi.common.base.BaseActivity<ActivityChangeIc
         }
     }
 
+    /**
+     * Closes this screen once the dialog is confirmed.
+     */
+    inner class ChangeIconConfirmListener : ChangeIconDialog.IconChangeListener {
+        override fun onConfirm() {
+            finish()
+        }
+    }
 }

@@ -1,0 +1,15 @@
+package com.bradalio.newimageedit18.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/activity_loan_show, which binds no views: the root only.
+ */
+public class ActivityLoanShowBindingImpl extends ViewDataBinding {
+    public ActivityLoanShowBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

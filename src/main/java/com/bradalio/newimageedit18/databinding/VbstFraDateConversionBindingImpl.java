@@ -1,0 +1,15 @@
+package com.bradalio.newimageedit18.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout/vbst_fra_date_conversion, which binds no views: the root only.
+ */
+public class VbstFraDateConversionBindingImpl extends ViewDataBinding {
+    public VbstFraDateConversionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

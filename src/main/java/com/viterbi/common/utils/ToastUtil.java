@@ -1,0 +1,7 @@
+package com.viterbi.common.utils;
+
+public class ToastUtil {
+    public static void show(String msg) {
+        ToastHelper.show(msg);
+    }
+}

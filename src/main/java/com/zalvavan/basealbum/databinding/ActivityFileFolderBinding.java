@@ -1,0 +1,28 @@
+package com.zalvavan.basealbum.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.viterbi.common.databinding.LayoutTitleBarBinding;
+import com.zalvavan.basealbum.R;
+
+public class ActivityFileFolderBinding extends ViewDataBinding {
+    public final LayoutTitleBarBinding include;
+    public final RecyclerView rv;
+    public final TextView tvDataEmpty;
+
+    public ActivityFileFolderBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        include = new LayoutTitleBarBinding(bindingComponent, root.findViewById(R.id.include));
+        rv = root.findViewById(R.id.rv);
+        tvDataEmpty = root.findViewById(R.id.tv_data_empty);
+    }
+
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        include.setOnClickListener(onClickListener);
+    }
+}

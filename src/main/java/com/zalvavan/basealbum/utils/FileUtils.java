@@ -1,0 +1,25 @@
+package com.zalvavan.basealbum.utils;
+
+import com.zalvavan.basealbum.entitys.EncryptFileEntity;
+
+import java.io.File;
+
+public class FileUtils {
+
+    /**
+     * An entry for the file at path, with its name, extension ("" when it has none), size and
+     * time of last change.
+     */
+    public static EncryptFileEntity createFileEntity(String path) {
+        File file = new File(path);
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        EncryptFileEntity entity = new EncryptFileEntity();
+        entity.setFilePath(path);
+        entity.setFileName(name);
+        entity.setFileExtension(dot >= 0 ? name.substring(dot + 1) : "");
+        entity.setFileSize(file.length());
+        entity.setCreateTime(file.lastModified());
+        return entity;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the mapper of the data-binding adapters library, which no registry here serves. That
+ * library has no layouts, so it maps none.
+ */
+package androidx.databinding.library.baseAdapters;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
