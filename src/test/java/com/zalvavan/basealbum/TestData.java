@@ -1,0 +1,77 @@
+package com.zalvavan.basealbum;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import com.zalvavan.basealbum.dao.VbalDatabaseManager;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Test data: a media store that holds the given image paths, and a fresh database for each test.
+ */
+public class TestData extends ContentProvider {
+    private static List<String> images = Arrays.asList();
+
+    /** Serves the paths as the device's images (MediaStore, authority "media"). */
+    public static void mediaStore(String... paths) {
+        images = Arrays.asList(paths);
+        Robolectric.setupContentProvider(TestData.class, "media");
+    }
+
+    /** Closes the database and drops the singleton, so that the next test opens its own. */
+    public static void resetDatabase() throws Exception {
+        Field field = VbalDatabaseManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        VbalDatabaseManager database = (VbalDatabaseManager) field.get(null);
+        if (database != null) {
+            database.close();
+        }
+        field.set(null, null);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        MatrixCursor cursor = new MatrixCursor(projection);
+        for (int i = 0; i < images.size(); i++) {
+            Object[] row = new Object[projection.length];
+            for (int c = 0; c < projection.length; c++) {
+                row[c] = "_id".equals(projection[c]) ? (Object) (i + 1L) : images.get(i);
+            }
+            cursor.addRow(row);
+        }
+        return cursor;
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return "image/*";
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException();
+    }
+}
