@@ -137,6 +137,7 @@ class FileFolderActivity : BaseActivity<ActivityFileFolderBinding, BasePresenter
             VbalDatabaseManager.getInstance(applicationContext)
                     .folderEntityDao.delete(entity)
             adapter?.remove(position)
+            if (adapter?.itemCount == 0) binding.tvDataEmpty.visibility = View.VISIBLE
             ToastUtil.show("删除成功")
         }.show()
     }
