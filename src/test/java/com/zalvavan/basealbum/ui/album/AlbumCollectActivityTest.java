@@ -47,7 +47,7 @@ public class AlbumCollectActivityTest {
         TestData.resetDatabase();
     }
 
-    // Image data even in .txt: Glide's error drawable needs appcompat (absent).
+    // A real image file at name, which the screens can draw and delete.
     static String image(String name) throws Exception {
         String path = RuntimeEnvironment.getApplication().getCacheDir() + "/" + name;
         Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(path));
