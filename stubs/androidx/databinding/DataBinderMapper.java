@@ -1,6 +1,6 @@
 /*
- * Stand-in for the androidx data-binding runtime, which no registry here serves: maps a layout, or
- * the tag of its root, to a binding. Each module with binding layouts has one.
+ * Stand-in for the androidx data-binding runtime, which is not published on Maven Central: maps a
+ * layout, or the tag of its root, to a binding. Each module with binding layouts has one.
  */
 package androidx.databinding;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the androidx data-binding runtime, which no registry here serves: the component that
- * generated bindings take. The app declares no binding adapters, so it carries no members.
+ * Stand-in for the androidx data-binding runtime, which is not published on Maven Central: the
+ * component that generated bindings take. The app declares no binding adapters, so it carries no
+ * members.
  */
 package androidx.databinding;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the androidx data-binding runtime, which no registry here serves: inflates a layout
- * and hands its root to the app's mapper (androidx.databinding.DataBinderMapperImpl, in the app's
- * sources) for its binding.
+ * Stand-in for the androidx data-binding runtime, which is not published on Maven Central:
+ * inflates a layout and hands its root to the app's mapper
+ * (androidx.databinding.DataBinderMapperImpl, in the app's sources) for its binding.
  */
 package androidx.databinding;
 
@@ -14,9 +14,7 @@ public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        boolean useChildren = parent != null && attachToParent;
-        View view = inflater.inflate(layoutId, parent, useChildren);
-        return bind(useChildren ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
+        return bind(inflater.inflate(layoutId, parent, false), layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {

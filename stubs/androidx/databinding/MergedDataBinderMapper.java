@@ -1,6 +1,6 @@
 /*
- * Stand-in for the androidx data-binding runtime, which no registry here serves: asks its mappers
- * in turn. Adding a mapper adds, once each, the mappers it depends on.
+ * Stand-in for the androidx data-binding runtime, which is not published on Maven Central: asks
+ * its mappers in turn. Adding a mapper adds, once each, the mappers it depends on.
  */
 package androidx.databinding;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the androidx data-binding runtime, which no registry here serves: the base class of
- * every binding, holding the root view of its layout.
+ * Stand-in for the androidx data-binding runtime, which is not published on Maven Central: the
+ * base class of every binding, holding the root view of its layout.
  */
 package androidx.databinding;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the mapper of the data-binding adapters library, which no registry here serves. That
- * library has no layouts, so it maps none.
+ * Stand-in for the mapper of the data-binding adapters library, which is not published on Maven
+ * Central. That library has no layouts, so it maps none.
  */
 package androidx.databinding.library.baseAdapters;
 

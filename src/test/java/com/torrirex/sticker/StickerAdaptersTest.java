@@ -75,7 +75,7 @@ public class StickerAdaptersTest {
         text(row(new STrademarkHomeAdapter(ctx, Arrays.asList(new TrademarkItem("#FFFFFF",
                 Arrays.asList(new TrademarkIcon(100, "logo/a.png")), labels)), R.layout.s_item_trademark_home), 0), R.id.tv_name_02, "Home");
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(((ImageView) icon).getDrawable());
+        assertTrue(String.valueOf(icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("[model=file:///android_asset/logo/a.png,"));
         text(file, R.id.tv_name, "a.png");
         text(file, R.id.tv_size, "2048");
     }

@@ -1,21 +1,30 @@
 package com.zalvavan.basealbum;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.zalvavan.basealbum.dao.VbalDatabaseManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Test data: a media store that holds the given image paths, and a fresh database for each test.
+ * Test data: a media store that holds the given image paths, image files, a fresh database for each
+ * test, and the helpers that the screens' tests share.
  */
 public class TestData extends ContentProvider {
     private static List<String> images = Arrays.asList();
@@ -35,6 +44,23 @@ public class TestData extends ContentProvider {
             database.close();
         }
         field.set(null, null);
+    }
+
+    /** A real image file at name, which the screens can draw and delete. */
+    public static String image(String name) throws Exception {
+        String path = RuntimeEnvironment.getApplication().getCacheDir() + "/" + name;
+        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(path));
+        return path;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Accepts the latest dialog. */
+    public static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     @Override

@@ -11,11 +11,8 @@ import androidx.room.PrimaryKey;
 public class EncryptFileEntity {
     @PrimaryKey(autoGenerate = true)
     private int id;
-    private String fileName;
     private String filePath;
     private String fileExtension;
-    private long fileSize;
-    private long createTime;
     private boolean collect;
     private boolean recycle;
 
@@ -25,14 +22,6 @@ public class EncryptFileEntity {
 
     public void setId(int id) {
         this.id = id;
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
     }
 
     public String getFilePath() {
@@ -49,22 +38,6 @@ public class EncryptFileEntity {
 
     public void setFileExtension(String fileExtension) {
         this.fileExtension = fileExtension;
-    }
-
-    public long getFileSize() {
-        return fileSize;
-    }
-
-    public void setFileSize(long fileSize) {
-        this.fileSize = fileSize;
-    }
-
-    public long getCreateTime() {
-        return createTime;
-    }
-
-    public void setCreateTime(long createTime) {
-        this.createTime = createTime;
     }
 
     public boolean isCollect() {

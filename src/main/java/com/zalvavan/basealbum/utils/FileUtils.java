@@ -7,8 +7,7 @@ import java.io.File;
 public class FileUtils {
 
     /**
-     * An entry for the file at path, with its name, extension ("" when it has none), size and
-     * time of last change.
+     * An entry for the file at path, with its extension ("" when it has none).
      */
     public static EncryptFileEntity createFileEntity(String path) {
         File file = new File(path);
@@ -16,10 +15,7 @@ public class FileUtils {
         int dot = name.lastIndexOf('.');
         EncryptFileEntity entity = new EncryptFileEntity();
         entity.setFilePath(path);
-        entity.setFileName(name);
         entity.setFileExtension(dot >= 0 ? name.substring(dot + 1) : "");
-        entity.setFileSize(file.length());
-        entity.setCreateTime(file.lastModified());
         return entity;
     }
 }

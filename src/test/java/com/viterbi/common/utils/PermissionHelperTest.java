@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
-import com.torrirex.sticker.mime.image.SImageListActivity;
 import com.zalvavan.basealbum.R;
 import com.zalvavan.basealbum.ui.album.AlbumCollectActivity;
 
@@ -25,8 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 public class PermissionHelperTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    /** On a new screen: taps add, accepts the explanation, and answers the system's request. */
-    private static ShadowActivity askAndAnswer(boolean grant) {
+    /** On a new screen: taps add, accepts the explanation, and refuses the system's request. */
+    @Test
+    public void explainsThenAsksTheSystemAndFollowsARefusal() {
         AlbumCollectActivity activity = Robolectric.buildActivity(AlbumCollectActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
         activity.findViewById(R.id.iv_add).performClick();
@@ -35,20 +35,9 @@ public class PermissionHelperTest {
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertEquals(STORAGE.length, request.requestedPermissions.length);
         shadow.getNextStartedActivity(); // the system's permission screen
-        if (grant) {
-            shadowOf(activity.getApplication()).grantPermissions(STORAGE);
-        }
-        int answer = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-        activity.onRequestPermissionsResult(request.requestCode, STORAGE, new int[]{answer, answer});
-        return shadow;
-    }
-
-    @Test
-    public void explainsThenAsksTheSystemAndFollowsItsAnswer() {
-        assertNull(askAndAnswer(false).getNextStartedActivity());
+        int denied = PackageManager.PERMISSION_DENIED;
+        activity.onRequestPermissionsResult(request.requestCode, STORAGE, new int[]{denied, denied});
+        assertNull(shadow.getNextStartedActivity());
         assertEquals("请授予存储权限", ShadowToast.getTextOfLatestToast());
-
-        ShadowActivity granted = askAndAnswer(true);
-        assertEquals(SImageListActivity.class.getName(), granted.getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,14 +1,12 @@
 package com.zalvavan.basealbum.ui.album;
 
+import static com.zalvavan.basealbum.TestData.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +25,6 @@ import org.robolectric.shadows.*;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.io.FileOutputStream;
 import java.util.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,22 +42,6 @@ public class AlbumCollectActivityTest {
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
         TestData.resetDatabase();
-    }
-
-    // A real image file at name, which the screens can draw and delete.
-    static String image(String name) throws Exception {
-        String path = RuntimeEnvironment.getApplication().getCacheDir() + "/" + name;
-        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(path));
-        return path;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     private View click(int id) {

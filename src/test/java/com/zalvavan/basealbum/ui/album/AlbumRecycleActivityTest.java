@@ -1,6 +1,6 @@
 package com.zalvavan.basealbum.ui.album;
 
-import static com.zalvavan.basealbum.ui.album.AlbumCollectActivityTest.*;
+import static com.zalvavan.basealbum.TestData.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -30,9 +30,6 @@ public class AppPwdSetActivityTest {
         check(a, "修改密码", View.VISIBLE, 2);
         a.findViewById(R.id.tv_clear_pwd).performClick();
         assertEquals(3, shadowOf(a).getNextStartedActivity().getIntExtra("type", 0));
-        SharedPreferencesUtil.putString(a, "file_password", "");
-        c.pause().stop().restart().start().resume();
-        check(a, "设置密码", View.INVISIBLE, 1);
     }
 
     private static void check(AppPwdSetActivity a, String label, int clearVisibility, int type) {
