@@ -23,9 +23,7 @@ import java.util.Arrays;
 public class SImageListActivityTest {
 
     private static View row(RecyclerView rv, int i, int id) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(i).itemView.findViewById(id);
+        return TestData.row(rv, i).findViewById(id);
     }
 
     @Test

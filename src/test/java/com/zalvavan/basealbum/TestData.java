@@ -10,6 +10,9 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvavan.basealbum.dao.VbalDatabaseManager;
 
@@ -57,10 +60,22 @@ public class TestData extends ContentProvider {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps button of the latest dialog. */
+    public static void answer(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        idle();
+    }
+
     /** Accepts the latest dialog. */
     public static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        answer(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** Lays the list out and gives the view of its row i. */
+    public static View row(RecyclerView rv, int i) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
     @Override

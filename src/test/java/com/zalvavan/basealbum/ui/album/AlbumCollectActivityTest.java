@@ -53,14 +53,11 @@ public class AlbumCollectActivityTest {
 
     private RecyclerView rows() {
         idle();
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv;
+        return activity.findViewById(R.id.rv);
     }
 
     private void tap(int i) {
-        rows().findViewHolderForAdapterPosition(i).itemView.performClick();
+        row(rows(), i).performClick();
         idle();
     }
 

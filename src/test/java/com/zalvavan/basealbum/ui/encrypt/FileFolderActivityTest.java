@@ -4,6 +4,7 @@ import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static android.content.DialogInterface.BUTTON_NEGATIVE;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static com.zalvavan.basealbum.TestData.answer;
 import static com.zalvavan.basealbum.TestData.idle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,10 +73,7 @@ public class FileFolderActivityTest {
     }
 
     private static View row(Activity a, int i) {
-        RecyclerView rv = a.findViewById(R.id.rv);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
+        return TestData.row(a.findViewById(R.id.rv), i);
     }
 
     private static String text(View v) {
@@ -98,11 +96,6 @@ public class FileFolderActivityTest {
     private static void edit(String name) {
         ((TextView) dialog().findViewById(R.id.et_content)).setText(name);
         click(dialog(), R.id.tv_confirm);
-    }
-
-    private static void answer(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        idle();
     }
 
     private static View editRow(Activity a) {

@@ -3,17 +3,16 @@ package com.zalvavan.basealbum.ui.pwd;
 import static android.content.pm.PackageManager.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.zalvavan.basealbum.TestData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,20 +46,16 @@ public class ChangeIconActivityTest {
         a.findViewById(R.id.tv_submit).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         RecyclerView rv = d.findViewById(R.id.rv);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
         assertEquals(6, rv.getAdapter().getItemCount());
         if (pick >= 0) {
-            rv.findViewHolderForAdapterPosition(pick).itemView.performClick();
-            rv.measure(0, 0);
-            rv.layout(0, 0, 1000, 2000);
+            TestData.row(rv, pick).performClick();
         }
         for (int i = 0; i < 6; i++) {
-            TextView tv = rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv);
+            TextView tv = TestData.row(rv, i).findViewById(R.id.tv);
             assertEquals(i == Math.max(pick, 0), tv.isSelected());
         }
         d.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestData.idle();
         assertTrue(a.isFinishing());
     }
 
