@@ -42,11 +42,11 @@ class ChangeIconDialog(context: Context, listener: IconChangeListener) :
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         window?.setGravity(Gravity.BOTTOM)
         val paddingLR = SizeUtils.dp2px(12f)
+        // Requested before the decor view is first read (which lays the window out) and before
+        // setContentView below, as window features must be.
+        window?.requestFeature(Window.FEATURE_NO_TITLE)
         window?.decorView?.setPadding(0, 0, 0, 0)
         window?.setBackgroundDrawable(ColorDrawable(0))
-        // This must come before setContentView below, since requesting a window feature after
-        // content is set throws.
-        window?.requestFeature(Window.FEATURE_NO_TITLE)
         val attributes = window?.attributes //获取当前窗口的属性
         //设置弹窗宽度为屏幕宽度
         attributes?.width = com.blankj.utilcode.util.ScreenUtils.getAppScreenWidth()

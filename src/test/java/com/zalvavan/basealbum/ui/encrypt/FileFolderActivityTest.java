@@ -158,6 +158,7 @@ public class FileFolderActivityTest {
         folder(3, "Old");
         FileFolderActivity a = open(3);
         click(row(a, 0), R.id.iv_more);
+        assertNull(dialog().findViewById(android.R.id.title));
         click(dialog(), R.id.tv_rename);
         edit("New");
         assertEquals("New", folders(3).get(0).getFolderName());

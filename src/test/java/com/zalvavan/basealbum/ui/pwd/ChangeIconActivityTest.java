@@ -2,6 +2,7 @@ package com.zalvavan.basealbum.ui.pwd;
 
 import static android.content.pm.PackageManager.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -45,6 +46,7 @@ public class ChangeIconActivityTest {
         Activity a = Robolectric.buildActivity(ChangeIconActivity.class).setup().get();
         a.findViewById(R.id.tv_submit).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
+        assertNull(d.findViewById(android.R.id.title));
         RecyclerView rv = d.findViewById(R.id.rv);
         assertEquals(6, rv.getAdapter().getItemCount());
         if (pick >= 0) {
