@@ -7,9 +7,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.viterbi.common.utils.LogUtil;
 import com.torrirex.sticker.R;
-import com.torrirex.sticker.entity.TrademarkIcon;
 import com.torrirex.sticker.entity.TrademarkItem;
-import com.torrirex.sticker.entity.TrademarkLabel;
 import com.torrirex.sticker.utils.StickerUtils;
 
 import java.util.List;
@@ -38,26 +36,26 @@ public class STrademarkAdapter extends BaseRecylerAdapter<TrademarkItem> {
                 holder.getView(R.id.con_bg).setBackgroundColor(StickerUtils.parseColor(mDatas.get(position).getBackground()));
             }
             // A value of 100 shows the first layout, anything else the second one
-            if (((TrademarkIcon) mDatas.get(position).getIcons().get(0)).getWidth() == 100f) {
+            if (mDatas.get(position).getIcons().get(0).getWidth() == 100f) {
                 holder.getView(R.id.con_01).setVisibility(View.VISIBLE);
                 holder.getView(R.id.con_02).setVisibility(View.GONE);
                 holder.setText(R.id.tv_name, name);
                 holder.setText(R.id.tv_slogan, slogan);
                 // Label 0 colours the name and label 1 colours the slogan, so each item needs at
                 // least two labels.
-                holder.getTextView(R.id.tv_name).setTextColor(StickerUtils.parseColor(((TrademarkLabel) mDatas.get(position).getLabels().get(0)).getColor()));
-                holder.getTextView(R.id.tv_slogan).setTextColor(StickerUtils.parseColor(((TrademarkLabel) mDatas.get(position).getLabels().get(1)).getColor()));
+                holder.getTextView(R.id.tv_name).setTextColor(StickerUtils.parseColor(mDatas.get(position).getLabels().get(0).getColor()));
+                holder.getTextView(R.id.tv_slogan).setTextColor(StickerUtils.parseColor(mDatas.get(position).getLabels().get(1).getColor()));
                 // The icon path is resolved to a drawable id through StickerUtils, not loaded from
                 // assets as in STrademarkHomeAdapter.
-                holder.getImageView(R.id.iv_title).setImageResource(StickerUtils.getDrawableId(context, ((TrademarkIcon) mDatas.get(position).getIcons().get(0)).getPath()));
+                holder.getImageView(R.id.iv_title).setImageResource(StickerUtils.getDrawableId(context, mDatas.get(position).getIcons().get(0).getPath()));
             } else {
                 holder.getView(R.id.con_01).setVisibility(View.GONE);
                 holder.getView(R.id.con_02).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tv_name_02, name);
                 holder.setText(R.id.tv_slogan_02, slogan);
-                holder.getTextView(R.id.tv_name_02).setTextColor(StickerUtils.parseColor(((TrademarkLabel) mDatas.get(position).getLabels().get(0)).getColor()));
-                holder.getTextView(R.id.tv_slogan_02).setTextColor(StickerUtils.parseColor(((TrademarkLabel) mDatas.get(position).getLabels().get(1)).getColor()));
-                holder.getImageView(R.id.iv_title_02).setImageResource(StickerUtils.getDrawableId(context, ((TrademarkIcon) mDatas.get(position).getIcons().get(0)).getPath()));
+                holder.getTextView(R.id.tv_name_02).setTextColor(StickerUtils.parseColor(mDatas.get(position).getLabels().get(0).getColor()));
+                holder.getTextView(R.id.tv_slogan_02).setTextColor(StickerUtils.parseColor(mDatas.get(position).getLabels().get(1).getColor()));
+                holder.getImageView(R.id.iv_title_02).setImageResource(StickerUtils.getDrawableId(context, mDatas.get(position).getIcons().get(0).getPath()));
             }
         } catch (Exception e) {
             LogUtil.log("-------------------------", "Exception" + e.getMessage());

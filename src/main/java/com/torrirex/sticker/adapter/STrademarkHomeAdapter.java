@@ -9,9 +9,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.torrirex.sticker.R;
-import com.torrirex.sticker.entity.TrademarkIcon;
 import com.torrirex.sticker.entity.TrademarkItem;
-import com.torrirex.sticker.entity.TrademarkLabel;
 
 import java.util.List;
 
@@ -37,10 +35,10 @@ public class STrademarkHomeAdapter extends BaseRecylerAdapter<TrademarkItem> {
         // The icon is read from the assets folder. An item with no icons or no labels throws here,
         // since nothing in this method catches it.
         Glide.with(context)
-                .load("file:///android_asset/" + ((TrademarkIcon) mDatas.get(position).getIcons().get(0)).getPath())
+                .load("file:///android_asset/" + mDatas.get(position).getIcons().get(0).getPath())
                 .apply(options)
                 .into(holder.getImageView(R.id.iv_title_02));
-        holder.setText(R.id.tv_name_02, ((TrademarkLabel) mDatas.get(position).getLabels().get(0)).getText());
+        holder.setText(R.id.tv_name_02, mDatas.get(position).getLabels().get(0).getText());
     }
 
 }
