@@ -3,6 +3,7 @@ package com.zalvavan.basealbum.widget.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -41,15 +42,14 @@ class ChangeIconDialog(context: Context, listener: IconChangeListener) :
         //弹窗底部弹出且键盘顶起输入框
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         window?.setGravity(Gravity.BOTTOM)
-        val paddingLR = SizeUtils.dp2px(12f)
         // Requested before the decor view is first read (which lays the window out) and before
         // setContentView below, as window features must be.
         window?.requestFeature(Window.FEATURE_NO_TITLE)
         window?.decorView?.setPadding(0, 0, 0, 0)
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val attributes = window?.attributes //获取当前窗口的属性
         //设置弹窗宽度为屏幕宽度
-        attributes?.width = com.blankj.utilcode.util.ScreenUtils.getAppScreenWidth()
+        attributes?.width = ScreenUtils.getAppScreenWidth()
         // Assigning the attributes back to the window is what applies the full-screen width.
         window?.attributes = attributes
 

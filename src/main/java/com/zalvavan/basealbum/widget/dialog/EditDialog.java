@@ -2,9 +2,11 @@ package com.zalvavan.basealbum.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -81,13 +83,12 @@ public class EditDialog extends Dialog {
         super.onCreate(savedInstanceState);
         final Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        window.setGravity(17);
-        SizeUtils.dp2px(12);
+        window.setGravity(Gravity.CENTER);
         window.getDecorView().setPadding(0, 0, 0, 0);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // requestFeature has to run before setContentView below. Calling it once content is set
         // throws.
-        window.requestFeature(1);
+        window.requestFeature(Window.FEATURE_NO_TITLE);
 
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // The width is the screen width minus 40dp. For example, a 1080px screen at density 3.0
