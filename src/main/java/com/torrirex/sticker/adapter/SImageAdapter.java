@@ -53,10 +53,9 @@ public class SImageAdapter extends BaseRecylerAdapter<ImageItem> {
         } else {
             holder.getImageView(R.id.iv_se).setVisibility(View.GONE);
         }
-        int id = R.id.iv_image;
         // The path is added with no contains check, so repeated clicks on one image each count
         // toward max.
-        holder.getImageView(id).setOnClickListener(new View.OnClickListener() {
+        holder.getImageView(R.id.iv_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Selection stops once the maximum number of images is reached

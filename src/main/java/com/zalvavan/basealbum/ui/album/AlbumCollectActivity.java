@@ -260,8 +260,6 @@ public class AlbumCollectActivity extends BaseActivity<ActivityAlbumCollectBindi
                 if (data == null) return;
                 ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("image");
                 if (stringArrayListExtra != null) {
-                    Bundle param = new Bundle();
-                    param.putStringArrayList("pathList", stringArrayListExtra);
                     ArrayList<EncryptFileEntity> list = new ArrayList<>();
                     for (String path : stringArrayListExtra) {
                         // Each picked path becomes one entity with that path and the collect flag

@@ -81,8 +81,8 @@ class FileFolderActivity : BaseActivity<ActivityFileFolderBinding, BasePresenter
 
     override fun bindEvent() {
         binding.setOnClickListener { onClickCallback(it) }
-        adapter?.setOnItemClickLitener { view, pos, item ->
-            FolderFilesActivity.start(mContext, type, (item as FolderEntity).id)
+        adapter?.setOnItemClickLitener { _, _, item ->
+            FolderFilesActivity.start(mContext, type, item.id)
         }
         adapter?.setButtonClickListener { view, position, item ->
             if (view.id == R.id.iv_more) { //编辑相册
@@ -187,7 +187,7 @@ class FileFolderActivity : BaseActivity<ActivityFileFolderBinding, BasePresenter
     }
 
     private fun showMoreDialog(entity: FolderEntity, position: Int) {
-        val l: FolderEditDialog.FolderEditListener = object : FolderEditDialog.FolderEditListener {
+        val listener: FolderEditDialog.FolderEditListener = object : FolderEditDialog.FolderEditListener {
             //编辑相册 - 重命名
             override fun onRename() {
                 rename(entity)
@@ -198,7 +198,7 @@ class FileFolderActivity : BaseActivity<ActivityFileFolderBinding, BasePresenter
                 delete(entity, position)
             }
         }
-        FolderEditDialog(mContext, l).show()
+        FolderEditDialog(mContext, listener).show()
     }
 
     //创建文件夹

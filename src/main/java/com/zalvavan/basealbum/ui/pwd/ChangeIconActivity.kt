@@ -8,7 +8,7 @@ import com.zalvavan.basealbum.widget.dialog.ChangeIconDialog
 import com.viterbi.common.base.BaseActivity
 import com.viterbi.common.base.BasePresenter
 
-class ChangeIconActivity : com.viterbi.common.base.BaseActivity<ActivityChangeIconBinding, BasePresenter>() {
+class ChangeIconActivity : BaseActivity<ActivityChangeIconBinding, BasePresenter>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,8 +32,7 @@ class ChangeIconActivity : com.viterbi.common.base.BaseActivity<ActivityChangeIc
             // A new dialog is built on each tap. The context passed must be an Activity, because
             // applying the icon casts it.
             R.id.tv_submit -> {
-                val dialog = ChangeIconDialog(mContext, ChangeIconConfirmListener())
-                dialog.show()
+                ChangeIconDialog(mContext, ChangeIconConfirmListener()).show()
             }
 
         }
